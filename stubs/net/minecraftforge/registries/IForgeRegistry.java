@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	Set<ResourceLocation> getKeys();
+
+	ResourceLocation getKey(V value);
+
+	V getValue(ResourceLocation key);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(getRegistryKey()))
+			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
+	}
+}
