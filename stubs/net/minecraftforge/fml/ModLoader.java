@@ -17,7 +17,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -38,7 +37,7 @@ public class ModLoader {
 		load();
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -46,35 +45,35 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new EventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modsToml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && modsToml.contains("modId=\"" + mod.value() + "\"")) {
 				c.getConstructor().newInstance();
-				System.out.println("constructed " + mod.value() + ": " + c.getName());
+				print("constructed " + mod.value() + ": " + c.getName());
 			}
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(c);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS)) {
 			modBus.post(new RegisterEvent(registry));
-			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
+			print("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
 		}
 		List<Runnable> mainThreadWork = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(mainThreadWork));
 		mainThreadWork.forEach(Runnable::run);
-		System.out.println("spawn placements: " + ids(ForgeRegistries.ENTITY_TYPES, SpawnPlacements.DATA_BY_TYPE.keySet()));
+		print("spawn placements: " + ids(ForgeRegistries.ENTITY_TYPES, SpawnPlacements.PREDICATES.keySet()));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		System.out.println("attributes: " + ids(ForgeRegistries.ENTITY_TYPES, ATTRIBUTES.keySet()));
+		print("attributes: " + ids(ForgeRegistries.ENTITY_TYPES, ATTRIBUTES.keySet()));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		System.out.println("layers: " + LAYERS.keySet());
+		print("layers: " + LAYERS.keySet());
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> {
@@ -82,9 +81,9 @@ public class ModLoader {
 			RENDERERS.put(type, provider.m_174009_(context));
 			BAKED_LAYERS.put(type, context.baked);
 		});
-		System.out.println("renderers: " + ids(ForgeRegistries.ENTITY_TYPES, RENDERERS.keySet()) + ", baking " + BAKED_LAYERS.values());
+		print("renderers: " + ids(ForgeRegistries.ENTITY_TYPES, RENDERERS.keySet()) + ", baking " + BAKED_LAYERS.values());
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
-		System.out.println("particle providers: " + ids(ForgeRegistries.PARTICLE_TYPES, PARTICLE_PROVIDERS.keySet()));
+		print("particle providers: " + ids(ForgeRegistries.PARTICLE_TYPES, PARTICLE_PROVIDERS.keySet()));
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CREATIVE_MODE_TABS.getKeys().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList());
 		for (var field : CreativeModeTabs.class.getFields())
 			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
@@ -94,8 +93,12 @@ public class ModLoader {
 			if (tab != null)
 				tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			modBus.post(event);
-			System.out.println("tab " + key.m_135782_() + ": " + ids(ForgeRegistries.ITEMS, TAB_CONTENTS.get(key)));
+			print("tab " + key.m_135782_() + ": " + ids(ForgeRegistries.ITEMS, TAB_CONTENTS.get(key)));
 		}
+	}
+
+	private static void print(String line) {
+		System.out.println(line);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

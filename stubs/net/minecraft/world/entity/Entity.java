@@ -14,8 +14,6 @@ public abstract class Entity {
 
 	public double m_20185_() { return x; }
 
-	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
 
 	public double m_20188_() { return y + f_19816_; }

@@ -15,10 +15,7 @@ public abstract class EntityRenderersEvent extends Event {
 
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalArgumentException("Duplicate layer " + layerLocation);
-		}
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(BlockBehaviour.Properties properties) {}
 
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

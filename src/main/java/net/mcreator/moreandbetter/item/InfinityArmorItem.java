@@ -11,10 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The infinity armor shares the dreamond armor's numbers; only its name and repair ingredient
- * differ.
- */
 public abstract class InfinityArmorItem extends ArmorItem {
 	public InfinityArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

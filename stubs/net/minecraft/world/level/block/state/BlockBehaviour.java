@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {}
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 
