@@ -3,7 +3,6 @@ package net.mcreator.moreandbetter.init;
 import net.mcreator.moreandbetter.client.particle.DarkslashParticle;
 import net.mcreator.moreandbetter.client.particle.GreenslashParticle;
 import net.mcreator.moreandbetter.client.particle.InfinityparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,9 +20,8 @@ public class MoreAndBetterModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast drops the generic parameter so the type matches what registerSpriteSet expects.
-		event.registerSpriteSet((ParticleType) MoreAndBetterModParticleTypes.GREENSLASH.get(), GreenslashParticle::provider);
-		event.registerSpriteSet((ParticleType) MoreAndBetterModParticleTypes.DARKSLASH.get(), DarkslashParticle::provider);
-		event.registerSpriteSet((ParticleType) MoreAndBetterModParticleTypes.INFINITYPARTICLE.get(), InfinityparticleParticle::provider);
+		event.registerSpriteSet(MoreAndBetterModParticleTypes.GREENSLASH.get(), GreenslashParticle::provider);
+		event.registerSpriteSet(MoreAndBetterModParticleTypes.DARKSLASH.get(), DarkslashParticle::provider);
+		event.registerSpriteSet(MoreAndBetterModParticleTypes.INFINITYPARTICLE.get(), InfinityparticleParticle::provider);
 	}
 }
