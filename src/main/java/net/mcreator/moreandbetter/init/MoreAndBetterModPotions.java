@@ -1,6 +1,5 @@
 package net.mcreator.moreandbetter.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,5 +17,5 @@ public class MoreAndBetterModPotions {
 	 * not ambient and its particles are visible.
 	 */
 	public static final RegistryObject<Potion> DOOMPOTION = REGISTRY.register("doompotion",
-			() -> new Potion(new MobEffectInstance((MobEffect) MoreAndBetterModMobEffects.DOOM.get(), 2000, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(MoreAndBetterModMobEffects.DOOM.get(), 2000, 1, false, true)));
 }
