@@ -10,9 +10,9 @@ public class DarkdaggerRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel level) {
 			Vec3 look = entity.m_20154_();
-			_level.m_8767_(MoreAndBetterModParticleTypes.DARKSLASH.get(), entity.m_20185_() + look.f_82479_ * 2, entity.m_20188_() + look.f_82480_ * 2, entity.m_20189_() + look.f_82481_ * 2, 5, 0, 0, 0, 0);
+			level.m_8767_(MoreAndBetterModParticleTypes.DARKSLASH.get(), entity.m_20185_() + look.f_82479_ * 2, entity.m_20188_() + look.f_82480_ * 2, entity.m_20189_() + look.f_82481_ * 2, 5, 0, 0, 0, 0);
 		}
 	}
 }
